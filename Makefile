@@ -1,5 +1,5 @@
 all:
-	rm -rf target && mkdir -p target/classes
+	mkdir -p target/classes
 	javac -d target/classes -sourcepath src/main/java:stubs src/main/java/com/dorbetia/ClumpFix.java
 	cp src/main/resources/*.yml target/classes
 	cd target/classes && jar cf ../ClumpFix.jar com *.yml

@@ -51,8 +51,7 @@ public class ClumpFix extends JavaPlugin implements Listener, CommandExecutor {
 
                 // For example, a 3-point orb spawning beside a 5-point orb leaves one orb holding
                 // 8.
-                int newValue = targetOrb.getExperience() + newOrb.getExperience();
-                targetOrb.setExperience(newValue);
+                targetOrb.setExperience(targetOrb.getExperience() + newOrb.getExperience());
 
                 // Cancelling the spawn keeps the new orb's experience from being counted twice.
                 event.setCancelled(true);
